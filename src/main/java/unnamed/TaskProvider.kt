@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds the tasks run at start. */
+internal abstract class TaskProvider {
+  abstract val pages: List<() -> Unit>
+}

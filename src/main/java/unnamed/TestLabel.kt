@@ -1,11 +1,11 @@
 package unnamed
 
-internal class TestLabel(private val wl: Int) : () -> String {
+internal class TestLabel(private val number: Int) : () -> String {
 
   /**
-   * Rebuilt on each read; for example, wl = 5 gives "Test: 5".
+   * Rebuilt on each read; for example, number = 5 gives "Test: 5".
    */
-  val testLabel: String get() = "Test: $wl"
+  val testLabel: String get() = "Test: $number"
 
   override operator fun invoke(): String = testLabel
 }
